@@ -1,0 +1,16 @@
+package net.mcreator.astralend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab variant of inferstone brick, with base-drum note sound, 2.5 hardness, 10 blast resistance
+ * and a correct tool needed for drops.
+ */
+public class InferstoneBrickSlabBlock extends SlabBlock {
+	public InferstoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.5F, 10f).m_60999_());
+	}
+}

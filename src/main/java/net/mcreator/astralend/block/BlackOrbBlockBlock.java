@@ -1,0 +1,14 @@
+package net.mcreator.astralend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Block of black orbs, a solid storage block.
+ */
+public class BlackOrbBlockBlock extends Block {
+	public BlackOrbBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+}

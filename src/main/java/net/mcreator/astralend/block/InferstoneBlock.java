@@ -1,0 +1,15 @@
+package net.mcreator.astralend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Inferstone, a stone with a correct tool needed for drops.
+ */
+public class InferstoneBlock extends Block {
+	public InferstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.5F, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.astralend.block;
+
+import net.mcreator.astralend.procedures.SparkSaplingUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Spark sapling, a plant whose random ticks may grow it into a spark tree.
+ */
+public class SparkSaplingBlock extends BushBlock {
+	public SparkSaplingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_().m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		SparkSaplingUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

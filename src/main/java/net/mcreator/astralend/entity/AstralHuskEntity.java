@@ -1,0 +1,31 @@
+package net.mcreator.astralend.entity;
+
+import net.mcreator.astralend.init.AstralendModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AstralHuskEntity extends Husk {
+	public AstralHuskEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AstralendModEntities.ASTRAL_HUSK.get(), world);
+	}
+
+	public AstralHuskEntity(EntityType<AstralHuskEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AstralendModEntities.ASTRAL_HUSK.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Zombie.m_34328_();
+	}
+}

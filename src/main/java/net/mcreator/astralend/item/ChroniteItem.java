@@ -1,0 +1,81 @@
+package net.mcreator.astralend.item;
+
+import net.mcreator.astralend.init.AstralendModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ChroniteItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return (new int[]{11, 16, 15, 13})[type.ordinal()] * 42;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return (new int[]{5, 9, 8, 5})[type.ordinal()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 16;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11673_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(AstralendModItems.CHRONITE_INGOT.get());
+		}
+
+		@Override
+		public String m_6082_() {
+			return "chronite";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 3.5f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0.15f;
+		}
+	};
+
+	public ChroniteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends ChroniteItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends ChroniteItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ChroniteItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ChroniteItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.astralend.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.astralend.AstralendMod;
+import net.mcreator.astralend.procedures.DisenchantClickedProcedure;
+import net.mcreator.astralend.procedures.LVL1ButtonProcedure;
+import net.mcreator.astralend.procedures.LVL2ButtonProcedure;
+import net.mcreator.astralend.procedures.LVL3ButtonProcedure;
+import net.mcreator.astralend.procedures.LVL4ButtonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EnchantingBenchGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EnchantingBenchGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EnchantingBenchGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EnchantingBenchGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EnchantingBenchGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			LVL1ButtonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			LVL2ButtonProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			LVL3ButtonProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			LVL4ButtonProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			DisenchantClickedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AstralendMod.addNetworkMessage(EnchantingBenchGUIButtonMessage.class, EnchantingBenchGUIButtonMessage::buffer, EnchantingBenchGUIButtonMessage::new, EnchantingBenchGUIButtonMessage::handler);
+	}
+}

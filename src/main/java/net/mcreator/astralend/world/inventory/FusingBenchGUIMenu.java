@@ -1,0 +1,72 @@
+package net.mcreator.astralend.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.astralend.init.AstralendModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FusingBenchGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(5);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public FusingBenchGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AstralendModMenus.FUSING_BENCH_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			x = pos.m_123341_();
+			y = pos.m_123342_();
+			z = pos.m_123343_();
+		}
+		customSlots.put(0, m_38897_(new Slot(internal, 0, 79, 8)));
+		customSlots.put(1, m_38897_(new Slot(internal, 1, 52, 35)));
+		customSlots.put(2, m_38897_(new Slot(internal, 2, 79, 62)));
+		customSlots.put(3, m_38897_(new Slot(internal, 3, 106, 35)));
+		customSlots.put(4, m_38897_(new Slot(internal, 4, 79, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		m_150411_(player, internal);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.*;
+public interface MenuAccess<T extends AbstractContainerMenu> { T m_6262_(); }

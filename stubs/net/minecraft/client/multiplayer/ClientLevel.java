@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.client.multiplayer;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+}

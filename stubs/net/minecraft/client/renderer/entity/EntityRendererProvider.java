@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {}
+}

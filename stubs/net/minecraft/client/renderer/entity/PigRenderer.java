@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.animal.*;
+public class PigRenderer extends EntityRenderer<Pig> {
+	public PigRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation m_5478_(Pig entity) { return new ResourceLocation("textures/entity/pig/pig.png"); }
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.commands;
+import java.util.*;
+public class Commands {
+	public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
+	public void m_230957_(CommandSourceStack source, String command) { performed.add(Map.entry(source, command)); }
+}

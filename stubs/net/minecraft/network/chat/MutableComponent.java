@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.network.chat;
+public class MutableComponent implements Component {
+	private final String text;
+	MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.util;
+public class Mth {
+	public static int m_216263_(RandomSource random, int min, int max) { return random.m_188503_(max - min + 1) + min; }
+}

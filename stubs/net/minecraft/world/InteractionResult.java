@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

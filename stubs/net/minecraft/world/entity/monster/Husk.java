@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Husk extends Zombie {
+	public Husk(EntityType<? extends Husk> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world.level.block;
+public enum Rotation { NONE }

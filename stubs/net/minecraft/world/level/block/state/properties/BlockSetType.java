@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world.level.block.state.properties;
+public record BlockSetType(String f_271253_) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in (stubs/).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.resources.*;
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+	public StructureTemplate m_230359_(ResourceLocation id) { return structureRepository.computeIfAbsent(id, StructureTemplate::new); }
+}

@@ -1,0 +1,12 @@
+// Forge 47 stand-in (stubs/).
+package net.minecraftforge.client.event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			EntityRenderers.m_174036_(entityType, provider);
+		}
+	}
+}

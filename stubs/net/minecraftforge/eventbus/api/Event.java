@@ -1,0 +1,3 @@
+// Forge 47 stand-in (stubs/).
+package net.minecraftforge.eventbus.api;
+public class Event {}

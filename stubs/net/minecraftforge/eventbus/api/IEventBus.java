@@ -1,0 +1,8 @@
+// Forge 47 stand-in (stubs/).
+package net.minecraftforge.eventbus.api;
+import java.util.function.*;
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
+	boolean post(Event event);
+}

@@ -1,0 +1,6 @@
+// GeckoLib 4 stand-in (stubs/).
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.core.animatable.*;
+public class AnimatableManager<T extends GeoAnimatable> {
+	public record ControllerRegistrar() {}
+}

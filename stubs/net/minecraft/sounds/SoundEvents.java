@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.sounds;
 public class SoundEvents { public static final SoundEvent f_11673_ = new SoundEvent(); }

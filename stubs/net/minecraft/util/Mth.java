@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.util;
 public class Mth {
 	public static int m_216263_(RandomSource random, int min, int max) { return random.m_188503_(max - min + 1) + min; }

@@ -1,3 +1,5 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world;
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

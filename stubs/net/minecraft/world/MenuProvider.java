@@ -1,9 +1,6 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public interface MenuProvider {
-	Component m_5446_();
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
-}
+public interface MenuProvider { Component m_5446_(); AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player); }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;

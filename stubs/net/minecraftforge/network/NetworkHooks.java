@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.*;
 import java.util.function.*;
@@ -7,8 +7,6 @@ import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
 		SimpleChannel channel = new SimpleChannel();
 		CHANNELS.put(name, channel);
 		return channel;

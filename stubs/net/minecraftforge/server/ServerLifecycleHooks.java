@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.server;
 import net.minecraft.server.*;
 public class ServerLifecycleHooks {

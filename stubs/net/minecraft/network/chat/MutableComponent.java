@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	private final String text;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.concurrent.atomic.*;
 import net.minecraft.core.*;
@@ -13,10 +13,7 @@ public abstract class Entity {
 	private Level f_19853_;
 	private Vec3 f_19825_ = new Vec3(0, 0, 0), f_19827_ = new Vec3(0, 0, 0);
 	private float f_19857_, f_19858_;
-	public Entity(EntityType<?> type, Level level) {
-		this.f_19847_ = type;
-		this.f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.f_19847_ = type; this.f_19853_ = level; }
 	public Level m_9236_() { return f_19853_; }
 	protected void m_284535_(Level level) { this.f_19853_ = level; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
@@ -8,11 +8,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier f_20943_;
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 	private final Collection<MobEffectInstance> f_20945_ = new ArrayList<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		this.f_20943_ = DefaultAttributes.m_22297_(type);
-	}
-	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.f_20943_ = DefaultAttributes.m_22297_(type); }
 	public AttributeInstance m_21051_(Attribute attribute) { return f_20943_ == null ? null : instances.computeIfAbsent(attribute, f_20943_::m_22250_); }
 	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
 	public Collection<MobEffectInstance> m_21220_() { return f_20945_; }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
@@ -13,7 +13,7 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 	protected void m_8099_() {}
-	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16); }
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return level.m_8055_(pos.m_7918_(0, -1, 0)).m_60815_();
 	}

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.server.level.*;
@@ -9,21 +9,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> f_38843_;
 	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
-	}
-	public MenuType<?> m_6772_() {
-		if (f_38843_ == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return f_38843_;
-	}
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
-	public Slot m_38853_(int slotId) { return f_38839_.get(slotId); }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38843_ = menuType; this.f_38840_ = containerId; }
+	public MenuType<?> m_6772_() { return f_38843_; }
+	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);

@@ -1,13 +1,9 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		super(null, 0);
-		for (int i = 0; i < 36; ++i)
-			m_38897_(new Slot(inventory, i, 0, 0));
-	}
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
 	public boolean m_6875_(Player player) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

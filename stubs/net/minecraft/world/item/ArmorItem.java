@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
@@ -10,5 +10,7 @@ public class ArmorItem extends Item {
 	}
 	public int m_6473_() { return material.m_6646_(); }
 	public ArmorItem.Type m_266204_() { return f_265916_; }
-	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
 }

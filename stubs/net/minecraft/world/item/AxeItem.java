@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }

@@ -1,12 +1,6 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
 }

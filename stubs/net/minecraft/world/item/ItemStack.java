@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.item.enchantment.*;
@@ -9,17 +9,13 @@ public final class ItemStack {
 	private int count;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int increment) { m_41764_(count + increment); }
 	public void m_41774_(int decrement) { m_41769_(-decrement); }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41620_(int amount) {
 		ItemStack split = m_41777_();
 		split.m_41764_(Math.min(amount, count));
@@ -35,5 +31,4 @@ public final class ItemStack {
 	}
 	public boolean m_41793_() { return !enchantments.isEmpty(); }
 	public boolean m_41792_() { return m_41720_().m_8120_(this) && !m_41793_(); }
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }

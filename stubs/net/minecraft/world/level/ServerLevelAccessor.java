@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {}

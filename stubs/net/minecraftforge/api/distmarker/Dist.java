@@ -1,3 +1,5 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;

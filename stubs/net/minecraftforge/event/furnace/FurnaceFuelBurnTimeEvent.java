@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
@@ -6,10 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) { this.itemStack = itemStack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return itemStack; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 	public int getBurnTime() { return burnTime; }

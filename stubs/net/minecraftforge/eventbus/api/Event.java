@@ -1,3 +1,3 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {}

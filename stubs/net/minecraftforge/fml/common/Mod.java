@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
@@ -9,6 +9,8 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD }
+		enum Bus {
+			FORGE, MOD
+		}
 	}
 }

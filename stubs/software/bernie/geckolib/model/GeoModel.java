@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in (stubs/).
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;

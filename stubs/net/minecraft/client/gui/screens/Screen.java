@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;
@@ -20,10 +20,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
+	protected <T> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }

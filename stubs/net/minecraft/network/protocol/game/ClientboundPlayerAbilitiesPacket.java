@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;

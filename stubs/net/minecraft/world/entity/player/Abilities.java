@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 public class Abilities { public boolean f_35937_; }

@@ -1,17 +1,17 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 import java.util.*;
 import static net.minecraft.world.item.enchantment.EnchantmentCategory.*;
 public class Enchantments {
 	static final List<Enchantment> ALL = new ArrayList<>();
-	public static final Enchantment f_44965_ = new Enchantment(ARMOR, 4, false), f_44966_ = new Enchantment(ARMOR, 4, false), f_44967_ = new Enchantment(ARMOR_FEET, 4, false),
-			f_44968_ = new Enchantment(ARMOR, 4, false), f_44969_ = new Enchantment(ARMOR, 4, false), f_44970_ = new Enchantment(ARMOR_HEAD, 3, false), f_44971_ = new Enchantment(ARMOR_HEAD, 1, false),
-			f_44972_ = new Enchantment(ARMOR_CHEST, 3, false), f_44973_ = new Enchantment(ARMOR_FEET, 3, false), f_44974_ = new Enchantment(ARMOR_FEET, 2, true), f_44976_ = new Enchantment(ARMOR_FEET, 3, true),
-			f_220304_ = new Enchantment(ARMOR_LEGS, 3, true), f_44977_ = new Enchantment(WEAPON, 5, false), f_44978_ = new Enchantment(WEAPON, 5, false), f_44979_ = new Enchantment(WEAPON, 5, false),
-			f_44980_ = new Enchantment(WEAPON, 2, false), f_44981_ = new Enchantment(WEAPON, 2, false), f_44982_ = new Enchantment(WEAPON, 3, false), f_44983_ = new Enchantment(WEAPON, 3, false),
-			f_44984_ = new Enchantment(DIGGER, 5, false), f_44985_ = new Enchantment(DIGGER, 1, false), f_44986_ = new Enchantment(BREAKABLE, 3, false), f_44987_ = new Enchantment(DIGGER, 3, false),
-			f_44988_ = new Enchantment(BOW, 5, false), f_44989_ = new Enchantment(BOW, 2, false), f_44990_ = new Enchantment(BOW, 1, false), f_44952_ = new Enchantment(BOW, 1, false),
-			f_44953_ = new Enchantment(FISHING_ROD, 3, false), f_44954_ = new Enchantment(FISHING_ROD, 3, false), f_44955_ = new Enchantment(TRIDENT, 3, false), f_44956_ = new Enchantment(TRIDENT, 5, false),
-			f_44957_ = new Enchantment(TRIDENT, 3, false), f_44958_ = new Enchantment(TRIDENT, 1, false), f_44959_ = new Enchantment(CROSSBOW, 1, false), f_44960_ = new Enchantment(CROSSBOW, 3, false),
-			f_44961_ = new Enchantment(CROSSBOW, 4, false), f_44962_ = new Enchantment(BREAKABLE, 1, true);
+	public static final Enchantment f_44965_ = e(ARMOR, 4), f_44966_ = e(ARMOR, 4), f_44967_ = e(ARMOR_FEET, 4), f_44968_ = e(ARMOR, 4), f_44969_ = e(ARMOR, 4),
+			f_44970_ = e(ARMOR_HEAD, 3), f_44971_ = e(ARMOR_HEAD, 1), f_44972_ = e(ARMOR_CHEST, 3), f_44973_ = e(ARMOR_FEET, 3),
+			f_44974_ = new Enchantment(ARMOR_FEET, 2, true), f_44976_ = new Enchantment(ARMOR_FEET, 3, true),
+			f_220304_ = new Enchantment(ARMOR_LEGS, 3, true), f_44977_ = e(WEAPON, 5), f_44978_ = e(WEAPON, 5), f_44979_ = e(WEAPON, 5),
+			f_44980_ = e(WEAPON, 2), f_44981_ = e(WEAPON, 2), f_44982_ = e(WEAPON, 3), f_44983_ = e(WEAPON, 3), f_44984_ = e(DIGGER, 5),
+			f_44985_ = e(DIGGER, 1), f_44986_ = e(BREAKABLE, 3), f_44987_ = e(DIGGER, 3), f_44988_ = e(BOW, 5), f_44989_ = e(BOW, 2),
+			f_44990_ = e(BOW, 1), f_44952_ = e(BOW, 1), f_44953_ = e(FISHING_ROD, 3), f_44954_ = e(FISHING_ROD, 3), f_44955_ = e(TRIDENT, 3),
+			f_44956_ = e(TRIDENT, 5), f_44957_ = e(TRIDENT, 3), f_44958_ = e(TRIDENT, 1), f_44959_ = e(CROSSBOW, 1), f_44960_ = e(CROSSBOW, 3),
+			f_44961_ = e(CROSSBOW, 4), f_44962_ = new Enchantment(BREAKABLE, 1, true);
+	private static Enchantment e(EnchantmentCategory category, int maxLevel) { return new Enchantment(category, maxLevel, false); }
 }

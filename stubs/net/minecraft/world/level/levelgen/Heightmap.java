@@ -1,5 +1,7 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
 }

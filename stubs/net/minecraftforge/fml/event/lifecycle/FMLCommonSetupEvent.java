@@ -1,3 +1,3 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

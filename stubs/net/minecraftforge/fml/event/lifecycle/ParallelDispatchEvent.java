@@ -1,4 +1,4 @@
-// Forge 47 stand-in (stubs/).
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.*;
@@ -7,10 +7,8 @@ public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
+		work.add(runnable);
+		work.add(() -> done.complete(null));
 		return done;
 	}
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }

@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in (stubs/).
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> { T m_6262_(); }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
@@ -8,10 +8,7 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> f_22259_ = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public Builder m_22268_(Attribute attribute, double value) {
-			f_22259_.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { f_22259_.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(f_22259_); }
 	}
 }

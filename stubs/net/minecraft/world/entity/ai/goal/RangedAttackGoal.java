@@ -1,7 +1,6 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-	public final RangedAttackMob f_25762_;
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.f_25762_ = mob; }
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
 }

@@ -1,3 +1,5 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { BASS, BASEDRUM }
+public enum NoteBlockInstrument {
+	BASS, BASEDRUM
+}

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in (stubs/).
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;

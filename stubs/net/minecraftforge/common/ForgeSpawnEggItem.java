@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.network;
 import java.util.*;
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.server.level.*;

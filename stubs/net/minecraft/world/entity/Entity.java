@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.concurrent.atomic.*;
 import net.minecraft.core.*;
@@ -17,7 +17,6 @@ public abstract class Entity {
 	public Level m_9236_() { return f_19853_; }
 	protected void m_284535_(Level level) { this.f_19853_ = level; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
-	public EntityType<?> m_6095_() { return f_19847_; }
 	public int m_19879_() { return f_19848_; }
 	public Component m_7755_() { return f_19847_.m_20676_(); }
 	public Component m_5446_() { return m_7755_(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
@@ -10,6 +10,5 @@ public abstract class LivingEntity extends Entity {
 	private final Collection<MobEffectInstance> f_20945_ = new ArrayList<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.f_20943_ = DefaultAttributes.m_22297_(type); }
 	public AttributeInstance m_21051_(Attribute attribute) { return f_20943_ == null ? null : instances.computeIfAbsent(attribute, f_20943_::m_22250_); }
-	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
 	public Collection<MobEffectInstance> m_21220_() { return f_20945_; }
 }

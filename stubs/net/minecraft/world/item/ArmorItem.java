@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;

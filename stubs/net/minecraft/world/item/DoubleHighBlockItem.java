@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends BlockItem {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);

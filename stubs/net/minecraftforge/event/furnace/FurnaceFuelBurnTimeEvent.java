@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;

@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected final Component f_96539_;
-	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -16,11 +14,10 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
+	protected <T> T m_142416_(T widget) { return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.*;
 public record ClientboundGameEventPacket(Type event, float param) implements Packet<ClientGamePacketListener> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -13,5 +13,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { f_36698_ = baseDamage; }
-	public double m_36789_() { return f_36698_; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 import java.util.*;
 import net.minecraft.util.*;
@@ -20,12 +20,8 @@ public class EnchantmentHelper {
 				available.add(e);
 		if (value <= 0 || available.isEmpty())
 			return stack;
-		int power = level + 1 + random.m_188503_(value / 4 + 1);
-		do {
-			Enchantment chosen = available.remove(random.m_188503_(available.size()));
-			stack.enchantments.put(chosen, Math.max(1, Math.min(chosen.m_6586_(), power / 10)));
-			power /= 2;
-		} while (!available.isEmpty() && random.m_188503_(50) <= power);
+		Enchantment chosen = available.get(random.m_188503_(available.size()));
+		stack.enchantments.put(chosen, Math.max(1, Math.min(chosen.m_6586_(), (level + random.m_188503_(value)) / 10)));
 		return stack;
 	}
 }

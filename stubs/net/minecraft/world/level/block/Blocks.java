@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks { public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_280627_()); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
-	public Block m_60734_() { return owner; }
 	public boolean m_60795_() { return owner.f_60443_.isAir; }
 	public boolean m_60815_() { return owner.f_60443_.canOcclude; }
 	public boolean m_60823_() { return owner.f_60443_.isRandomlyTicking; }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String f_271253_) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }

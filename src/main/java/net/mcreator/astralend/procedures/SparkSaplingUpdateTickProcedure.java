@@ -20,7 +20,7 @@ public class SparkSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
 		// Uniform integer 1 to 100; values up to 45 give a 45% chance per tick.
-		random = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
+		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// Growth needs six air blocks above the sapling and a solid-faced block below it.
 		if (random <= 45 && world.m_46859_(BlockPos.m_274561_((x), (y + 1), (z))) && world.m_46859_(BlockPos.m_274561_((x), (y + 2), (z)))
 				&& world.m_46859_(BlockPos.m_274561_((x), (y + 3), (z))) && world.m_46859_(BlockPos.m_274561_((x), (y + 4), (z)))

@@ -16,7 +16,7 @@ public class LVL4ButtonProcedure {
 		if (entity == null)
 			return;
 		// Needs at least 30 experience levels; non-players count as 0 and never pass.
-		if (((entity instanceof Player) ? ((Player) entity).f_36078_ : 0) >= 30) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					// Slots are read from the open menu's slot map, so this only works while a
@@ -28,7 +28,7 @@ public class LVL4ButtonProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)) >= 4) {
+			}.getAmount(1) >= 4) {
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == AstralendModItems.AUTIMITE.get()) {
 					// Slot 0 must hold an item that can be enchanted; an empty slot fails here.
 					if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1) ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41792_()) {
@@ -57,7 +57,7 @@ public class LVL4ButtonProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)));
+							}.getAmount(0));
 							((Slot) _slots.get(0)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}

@@ -161,8 +161,6 @@ public class DisenchantClickedProcedure {
 				map15.remove(Enchantments.f_44980_);
 				EnchantmentHelper.m_44865_(map15, entity instanceof Player _plr101 && _plr101.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 			}
-			// Formatting differs here, but the logic is the same read, remove and write step as
-			// the neighbouring blocks.
 			Map<Enchantment, Integer> map16 = EnchantmentHelper
 					.m_44831_(entity instanceof Player _plr102 && _plr102.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 			if (map16.containsKey(Enchantments.f_44982_)) {
